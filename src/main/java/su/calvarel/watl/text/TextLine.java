@@ -1,0 +1,4 @@
+package su.calvarel.watl.text;
+
+public class TextLine {
+}
